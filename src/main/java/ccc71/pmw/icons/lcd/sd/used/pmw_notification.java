@@ -36,14 +36,14 @@ public class pmw_notification extends notification {
 	}
 	
 	// Rounds the value to the step used by the available drawables
-	private int getIcon(Context ctx, long free, boolean small) {
-		if (free > 10000) {
+	private int getIcon(Context ctx, long used, boolean small) {
+		if (used > 10000) {
 			// For example, 20480 becomes 20000.
-			free = Math.round(((float) free)/1024.0f)*1000;
-    	} else if (free > 100) {
-    		free = Math.round(((float) free)/100.0f)*100;
+			used = Math.round(((float) used)/1024.0f)*1000;
+    	} else if (used > 100) {
+    		used = Math.round(((float) used)/100.0f)*100;
     	}
-    	String drawName = "sd_free_lcd_level"+free;
+    	String drawName = "sd_free_lcd_level"+used;
 		int icon = ctx.getResources().getIdentifier(drawName, "drawable", ctx.getPackageName());
 		if (icon == 0)
 			icon = R.drawable.sd_free_lcd_level0;
