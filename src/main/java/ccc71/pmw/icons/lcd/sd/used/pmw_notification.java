@@ -39,9 +39,9 @@ public class pmw_notification extends notification {
 	private int getIcon(Context ctx, long used, boolean small) {
 		if (used > 10000) {
 			// For example, 20480 becomes 20000.
-			used = Math.round(((float) used)/1024.0f)*1000;
+			used = Math.round(used/1024.0f)*1000;
     	} else if (used > 100) {
-    		used = Math.round(((float) used)/100.0f)*100;
+    		used = Math.round(used/100.0f)*100;
     	}
     	String drawName = "sd_free_lcd_level"+used;
 		int icon = ctx.getResources().getIdentifier(drawName, "drawable", ctx.getPackageName());
