@@ -40,10 +40,10 @@ public class pmw_notification extends notification {
 		if (used > 10000) {
 			// For example, 20480 becomes 20000.
 			used = Math.round(used/1024.0f)*1000;
-    	} else if (used > 100) {
-    		used = Math.round(used/100.0f)*100;
-    	}
-    	String drawName = "sd_free_lcd_level"+used;
+		} else if (used > 100) {
+			used = Math.round(used/100.0f)*100;
+		}
+		String drawName = "sd_free_lcd_level"+used;
 		int icon = ctx.getResources().getIdentifier(drawName, "drawable", ctx.getPackageName());
 		if (icon == 0)
 			icon = R.drawable.sd_free_lcd_level0;
